@@ -34,7 +34,7 @@ public final class ItemCompteRenduBinding implements ViewBinding {
 
     public static ItemCompteRenduBinding inflate(LayoutInflater inflater) {
         // With no parent, the root gets no layout params from one.
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ItemCompteRenduBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -52,13 +52,13 @@ public final class ItemCompteRenduBinding implements ViewBinding {
     public static ItemCompteRenduBinding bind(View rootView) {
         // Tracks the id being looked up so a missing view can be reported by name
         int id = R.id.tv_date;
-        TextView tvDate = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView tvDate = ViewBindings.findChildViewById(rootView, id);
         if (tvDate != null) {
             id = R.id.tv_details;
-            TextView tvDetails = (TextView)ViewBindings.findChildViewById(rootView, id);
+            TextView tvDetails = ViewBindings.findChildViewById(rootView, id);
             if (tvDetails != null) {
                 id = R.id.tv_praticien;
-                TextView tvPraticien = (TextView)ViewBindings.findChildViewById(rootView, id);
+                TextView tvPraticien = ViewBindings.findChildViewById(rootView, id);
                 if (tvPraticien != null) {
                     // The layout's root must be a LinearLayout, or this cast fails.
                     return new ItemCompteRenduBinding((LinearLayout)rootView, tvDate, tvDetails, tvPraticien);
