@@ -161,7 +161,7 @@ public final class ActivityDetailsCompteRenduBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityDetailsCompteRenduBinding((ConstraintLayout) rootView, btnDelete,
+            return new ActivityDetailsCompteRenduBinding(main, btnDelete,
                     main, progressBar, toolbar, tvCommentaires, tvDate, tvEchantillons, tvPieceJointe,
                     tvPraticien);
         }

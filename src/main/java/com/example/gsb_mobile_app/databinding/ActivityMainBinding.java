@@ -117,7 +117,7 @@ public final class ActivityMainBinding implements ViewBinding {
             // layout's root is not a ConstraintLayout.
             ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
-            return new ActivityMainBinding((ConstraintLayout) rootView, btnLogin, etPassword,
+            return new ActivityMainBinding(mainLayout, btnLogin, etPassword,
                     etPseudo, imageView2, mainLayout);
         }
         // Converts the failing id into its resource name for the exception message.
